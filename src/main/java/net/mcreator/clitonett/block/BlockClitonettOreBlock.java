@@ -1,0 +1,54 @@
+package net.mcreator.clitonett.block;
+
+import net.mcreator.clitonett.ElementsClitonett;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsClitonett.ModElement.Tag
+public class BlockClitonettOreBlock extends ElementsClitonett.ModElement {
+	@GameRegistry.ObjectHolder("clitonett:clitonettoreblock")
+	public static final Block block = null;
+
+	public BlockClitonettOreBlock(ElementsClitonett instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("clitonettoreblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("clitonett:clitonettoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("clitonettoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 6);
+			func_149711_c(5.0f);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+	}
+}
