@@ -76,7 +76,7 @@ public class ModLoader {
 							Type.getObjectType(annotation.getName().replace('.', '/')),
 							Type.getObjectType(type.getName().replace('.', '/'))));
 				for (FieldInfo field : type.getDeclaredFieldInfo())
-					if (field.isStatic() && field.hasAnnotation(ObjectHolder.class))
+					if (field.hasAnnotation(ObjectHolder.class))
 						holders.add(Class.forName(type.getName()).getDeclaredField(field.getName()));
 				if (type.hasAnnotation(Mod.class))
 					mod = Class.forName(type.getName());

@@ -13,9 +13,9 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	// as Forge does, a name without a namespace takes the one of the mod being loaded
+	// as Forge does, the name takes the namespace of the mod being loaded
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().namespace + ":" + name));
 	}
 
 	public final ResourceLocation getRegistryName() {
