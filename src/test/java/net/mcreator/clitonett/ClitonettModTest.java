@@ -93,15 +93,15 @@ class ClitonettModTest {
 
 	@Test
 	void toolsShareTheTierButTheAxesAttackDamage() {
-		for (Item tool : Arrays.asList(ClitonettPickaxeItem.block, ClitonettAxeItem.block, ClitonettSwordItem.block,
-				ClitonettShovelItem.block, ClitonettHoeItem.block)) {
+		for (Item tool : Arrays.asList(ClitonettPickaxeItem.item, ClitonettAxeItem.item, ClitonettSwordItem.item,
+				ClitonettShovelItem.item, ClitonettHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).tier;
 			assertEquals(1164, tier.func_200926_a());
 			assertEquals(6, tier.func_200925_d());
 			assertEquals(42, tier.func_200927_e());
 			assertEquals(12f, tier.func_200928_b());
-			assertEquals(tool == ClitonettAxeItem.block ? 12f : 4f, tier.func_200929_c());
-			assertEquals(tool == ClitonettSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+			assertEquals(tool == ClitonettAxeItem.item ? 12f : 4f, tier.func_200929_c());
+			assertEquals(tool == ClitonettSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClitonettElements.ModElement.Tag
 public class ClitonettAxeItem extends ClitonettElements.ModElement {
 	@ObjectHolder("clitonett:clitonettaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClitonettAxeItem(ClitonettElements instance) {
 		super(instance, 8);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClitonettElements.ModElement.Tag
 public class ClitonettHoeItem extends ClitonettElements.ModElement {
 	@ObjectHolder("clitonett:clitonetthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClitonettHoeItem(ClitonettElements instance) {
 		super(instance, 11);

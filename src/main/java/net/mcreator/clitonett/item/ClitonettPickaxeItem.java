@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClitonettElements.ModElement.Tag
 public class ClitonettPickaxeItem extends ClitonettElements.ModElement {
 	@ObjectHolder("clitonett:clitonettpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClitonettPickaxeItem(ClitonettElements instance) {
 		super(instance, 7);

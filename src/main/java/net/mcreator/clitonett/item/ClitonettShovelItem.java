@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClitonettElements.ModElement.Tag
 public class ClitonettShovelItem extends ClitonettElements.ModElement {
 	@ObjectHolder("clitonett:clitonettshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClitonettShovelItem(ClitonettElements instance) {
 		super(instance, 10);

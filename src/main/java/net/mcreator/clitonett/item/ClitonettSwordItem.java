@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClitonettElements.ModElement.Tag
 public class ClitonettSwordItem extends ClitonettElements.ModElement {
 	@ObjectHolder("clitonett:clitonettsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClitonettSwordItem(ClitonettElements instance) {
 		super(instance, 9);
